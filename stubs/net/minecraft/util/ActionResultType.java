@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}
