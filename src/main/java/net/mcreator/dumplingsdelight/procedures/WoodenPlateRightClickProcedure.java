@@ -233,6 +233,24 @@ public class WoodenPlateRightClickProcedure {
 				// Because the dumpling value is written a tick after the click, the "dumpling ==
 				// 1" branch below cannot also run on the same click that places the dumpling.
 				private void run() {
+					{
+						// Slot 0 gets a new one-count stack of whatever item is in the main hand
+						// when run() executes. It is set before the shrink below, so placing the
+						// last dumpling in hand still puts that dumpling on the plate.
+						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
+						if (_ent != null) {
+							int _sltid = (int) (0);
+							// The stack is built from the item alone, so none of the held stack's
+							// other data is carried over.
+							ItemStack _setstack = new ItemStack(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b());
+							_setstack.func_190920_e((int) (1));
+							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+								}
+							});
+						}
+					}
 					// Creative is read from the server player's game mode. A client-side player is
 					// looked up through NetworkPlayerInfo by profile id, which touches client-only
 					// classes. No info, or any other entity, counts as not creative, so that held
@@ -259,24 +277,6 @@ public class WoodenPlateRightClickProcedure {
 						Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("dumpling");
 						if (_property instanceof IntegerProperty && _property.func_177700_c().contains(_value)) {
 							world.func_180501_a(_pos, _bs.func_206870_a((IntegerProperty) _property, _value), 3);
-						}
-					}
-					{
-						// Slot 0 gets a new one-count stack of whatever item is in the main hand
-						// when run() executes, which happens after the shrink above, not at click
-						// time.
-						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-						if (_ent != null) {
-							int _sltid = (int) (0);
-							// The stack is built from the item alone, so none of the held stack's
-							// other data is carried over.
-							ItemStack _setstack = new ItemStack(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b());
-							_setstack.func_190920_e((int) (1));
-							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable) {
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-								}
-							});
 						}
 					}
 					// Unregistering here is what makes the task fire only once. Returning before
