@@ -93,7 +93,7 @@ public class PlateTest {
 	@Test
 	public void eatingWithVinegarGivesSpeedAndUsesAServing() {
 		play("give " + RABBIT, "click", "tick", "give dumplings_delight:vinegar", "click", "food 10", "click");
-		expect("vinegar=2", "slot1=0 ", "minecraft:speed 100 0", "food=14 ", "saturation=9.8 ");
+		expect("vinegar=2", "slot1=1 dumplings_delight:vinegar", "minecraft:speed 100 0", "food=14 ", "saturation=9.8 ");
 	}
 
 	@Test

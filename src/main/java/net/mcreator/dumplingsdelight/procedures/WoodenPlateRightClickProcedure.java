@@ -205,12 +205,14 @@ public class WoodenPlateRightClickProcedure {
 						return _prop instanceof IntegerProperty ? (int) _bs.func_177229_b((IntegerProperty) _prop) : -1;
 					}
 				}.get(blockstate, "dumpling") == 0) {
-			// This is a one-shot delayed task. It captures world, entity and x/y/z, and it stays
-			// registered on the Forge event bus until run() reaches its unregister call.
+			// This is a one-shot delayed task. It captures world, entity, x/y/z and the stack held at
+			// the click, and it stays registered on the Forge event bus until run() reaches its
+			// unregister call.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
 				private IWorld world;
+				private final ItemStack held = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 
 				// waitTicks is 1 here, so run() fires at the END phase of the first server tick
 				// after registration.
@@ -234,15 +236,15 @@ public class WoodenPlateRightClickProcedure {
 				// 1" branch below cannot also run on the same click that places the dumpling.
 				private void run() {
 					{
-						// Slot 0 gets a new one-count stack of whatever item is in the main hand
-						// when run() executes. It is set before the shrink below, so placing the
-						// last dumpling in hand still puts that dumpling on the plate.
+						// Slot 0 gets a new one-count stack of the item held at the click, even if
+						// the player has changed slot since. It is set before the shrink below, so
+						// placing the last dumpling in hand still puts that dumpling on the plate.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null) {
 							int _sltid = (int) (0);
 							// The stack is built from the item alone, so none of the held stack's
 							// other data is carried over.
-							ItemStack _setstack = new ItemStack(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b());
+							ItemStack _setstack = new ItemStack(held.func_77973_b());
 							_setstack.func_190920_e((int) (1));
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
@@ -267,7 +269,7 @@ public class WoodenPlateRightClickProcedure {
 							return false;
 						}
 					}.checkGamemode(entity))
-						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190918_g(1);
+						held.func_190918_g(1);
 					{
 						// The write only happens if the block has an integer "dumpling" property
 						// that allows the value. Otherwise the state is left as it is.
@@ -369,9 +371,9 @@ public class WoodenPlateRightClickProcedure {
 					}
 				}.check(entity)) {
 					// With the garlic effect, the gain is func_221466_a plus 1, for example 12 + 4
-					// + 1 = 17. Nothing here caps the sum at 20.
+					// + 1 = 17. The sum is capped at 20, the most food a player can hold.
 					if ((entity) instanceof PlayerEntity)
-						((PlayerEntity) entity).func_71024_bL().func_75114_a((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
+						((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 								+ (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -392,13 +394,13 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) + 1);
+								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) + 1));
 				} else {
 					// Without the garlic effect, the gain is func_221466_a alone, for example 12 +
-					// 4 = 16. Items for which func_219971_r is false add 0.
+					// 4 = 16, capped at 20. Items for which func_219971_r is false add 0.
 					if ((entity) instanceof PlayerEntity)
 						((PlayerEntity) entity).func_71024_bL()
-								.func_75114_a((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (new Object() {
+								.func_75114_a(Math.min(20, (((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -418,7 +420,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0));
+								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0)));
 				}
 				// Awards every criterion that func_192107_d reports for
 				// dumplings_delight:dumplings unless func_192105_a is already true. This makes
@@ -528,7 +530,7 @@ public class WoodenPlateRightClickProcedure {
 					}
 				}.check(entity)) {
 					if ((entity) instanceof PlayerEntity)
-						((PlayerEntity) entity).func_71024_bL().func_75114_a((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
+						((PlayerEntity) entity).func_71024_bL().func_75114_a(Math.min(20, (((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)
 								+ (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -549,11 +551,11 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) + 1);
+								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) + 1));
 				} else {
 					if ((entity) instanceof PlayerEntity)
 						((PlayerEntity) entity).func_71024_bL()
-								.func_75114_a((((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (new Object() {
+								.func_75114_a(Math.min(20, (((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -573,7 +575,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0));
+								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -676,14 +678,14 @@ public class WoodenPlateRightClickProcedure {
 					}
 				}
 			}
-			// This still reads the pre-click snapshot. When a plate starts at 3, the write above
-			// has already set the world to 2 by the time this clears slot 1.
+			// This still reads the pre-click snapshot, so slot 1 is cleared by the serving that
+			// uses up the last vinegar level, when the write above sets the world from 1 to 0.
 			if (new Object() {
 				public int get(BlockState _bs, String property) {
 					Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a(property);
 					return _prop instanceof IntegerProperty ? (int) _bs.func_177229_b((IntegerProperty) _prop) : -1;
 				}
-			}.get(blockstate, "vinegar") == 3) {
+			}.get(blockstate, "vinegar") == 1) {
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null) {
