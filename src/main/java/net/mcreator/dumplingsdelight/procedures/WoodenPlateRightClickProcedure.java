@@ -114,9 +114,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == RabbitMeatBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == RabbitMeatBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 0));
 				// The durations are in ticks: 600 above and 60 here, with amplifier 0 in both
 				// cases.
 				if (new Object() {
@@ -129,9 +129,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == PufferfishBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PufferfishBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0));
 				if (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -142,9 +142,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == DandelionLeafBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == DandelionLeafBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 			}
 			// Holding vinegar on an empty-vinegar plate skips this branch and is handled by the
 			// last branch of the method.
@@ -164,9 +164,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == RabbitMeatBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == RabbitMeatBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 0));
 				if (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -177,9 +177,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == PufferfishBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PufferfishBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0));
 				if (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -190,9 +190,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == DandelionLeafBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == DandelionLeafBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 			}
 		}
 		// This places a dumpling. The held item must be tagged dumplings_delight:dumpling and the
@@ -241,11 +241,11 @@ public class WoodenPlateRightClickProcedure {
 						// placing the last dumpling in hand still puts that dumpling on the plate.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null) {
-							int _sltid = (int) (0);
+							int _sltid = 0;
 							// The stack is built from the item alone, so none of the held stack's
 							// other data is carried over.
 							ItemStack _setstack = new ItemStack(held.func_77973_b());
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable) {
 									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -285,7 +285,7 @@ public class WoodenPlateRightClickProcedure {
 					// this line would leave it ticking every server tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (1));
+			}.start(world, 1);
 		}
 		// This eats the plated dumpling. It needs the snapshot's "dumpling" value to be 1, and a
 		// player's FoodStats value from func_75116_a to be below 20.
@@ -321,7 +321,7 @@ public class WoodenPlateRightClickProcedure {
 												});
 											return _retval.get();
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r()
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r()
 											? new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -332,7 +332,7 @@ public class WoodenPlateRightClickProcedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221469_b()
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221469_b()
 											: 0.0F)
 											* (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -344,7 +344,7 @@ public class WoodenPlateRightClickProcedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r() ? new Object() {
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r() ? new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 													TileEntity _ent = world.func_175625_s(pos);
@@ -354,7 +354,7 @@ public class WoodenPlateRightClickProcedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) * 2.0F,
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221466_a() : 0) * 2.0F,
 							"field_75125_b");
 				// True as soon as any active effect is GarlicPotionEffect.potion. Non-living
 				// entities give false.
@@ -384,7 +384,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r() ? new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r() ? new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -394,7 +394,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) + 1));
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221466_a() : 0) + 1));
 				} else {
 					// Without the garlic effect, the gain is func_221466_a alone, for example 12 +
 					// 4 = 16, capped at 20. Items for which func_219971_r is false add 0.
@@ -410,7 +410,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r() ? new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r() ? new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -420,7 +420,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0)));
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221466_a() : 0)));
 				}
 				// Awards every criterion that func_192107_d reports for
 				// dumplings_delight:dumplings unless func_192105_a is already true. This makes
@@ -439,7 +439,7 @@ public class WoodenPlateRightClickProcedure {
 					// this clear.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
+						int _sltid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.field_190927_a);
@@ -482,7 +482,7 @@ public class WoodenPlateRightClickProcedure {
 												});
 											return _retval.get();
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r()
+									}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r()
 											? new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -493,7 +493,7 @@ public class WoodenPlateRightClickProcedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221469_b()
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221469_b()
 											: 0.0F)
 											* (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -505,7 +505,7 @@ public class WoodenPlateRightClickProcedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r() ? new Object() {
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r() ? new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 													TileEntity _ent = world.func_175625_s(pos);
@@ -515,7 +515,7 @@ public class WoodenPlateRightClickProcedure {
 														});
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) * 2.0F,
+											}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221466_a() : 0) * 2.0F,
 							"field_75125_b");
 				if (new Object() {
 					boolean check(Entity _entity) {
@@ -541,7 +541,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r() ? new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r() ? new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -551,7 +551,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0) + 1));
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221466_a() : 0) + 1));
 				} else {
 					if ((entity) instanceof PlayerEntity)
 						((PlayerEntity) entity).func_71024_bL()
@@ -565,7 +565,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219971_r() ? new Object() {
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219971_r() ? new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -575,7 +575,7 @@ public class WoodenPlateRightClickProcedure {
 											});
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b().func_219967_s().func_221466_a() : 0)));
+								}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b().func_219967_s().func_221466_a() : 0)));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -591,7 +591,7 @@ public class WoodenPlateRightClickProcedure {
 					// getItemStack call below reads that.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) (0);
+						int _sltid = 0;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.field_190927_a);
@@ -622,9 +622,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == RabbitMeatBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == RabbitMeatBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 0));
 				if (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -635,9 +635,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == PufferfishBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == PufferfishBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0));
 				if (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -648,9 +648,9 @@ public class WoodenPlateRightClickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == DandelionLeafBoiledDumplingItem.block
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == DandelionLeafBoiledDumplingItem.block
 						&& entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 			}
 			// Each serving with vinegar uses up one vinegar level and applies a 100-tick effect.
 			if (new Object() {
@@ -660,16 +660,16 @@ public class WoodenPlateRightClickProcedure {
 				}
 			}.get(blockstate, "vinegar") > 0) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0));
 				{
 					// The new level is the snapshot value minus one, for example 3 to 2. If the
 					// result is outside the property's allowed values, nothing is written.
-					int _value = (int) (new Object() {
+					int _value = new Object() {
 						public int get(BlockState _bs, String property) {
 							Property<?> _prop = _bs.func_177230_c().func_176194_O().func_185920_a(property);
 							return _prop instanceof IntegerProperty ? (int) _bs.func_177229_b((IntegerProperty) _prop) : -1;
 						}
-					}.get(blockstate, "vinegar") - 1);
+					}.get(blockstate, "vinegar") - 1;
 					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = world.func_180495_p(_pos);
 					Property<?> _property = _bs.func_177230_c().func_176194_O().func_185920_a("vinegar");
@@ -690,7 +690,7 @@ public class WoodenPlateRightClickProcedure {
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null) {
 						// Slot 1 holds the vinegar item placed by the pour branch below.
-						int _sltid = (int) (1);
+						int _sltid = 1;
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, ItemStack.field_190927_a);
@@ -713,9 +713,9 @@ public class WoodenPlateRightClickProcedure {
 				if (_ent != null) {
 					// Slot 1 gets exactly one vinegar item whatever the held count, replacing
 					// anything already in that slot.
-					int _sltid = (int) (1);
+					int _sltid = 1;
 					ItemStack _setstack = new ItemStack(VinegarItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
