@@ -305,7 +305,7 @@ public class WoodenPlateRightClickProcedure {
 				}
 			}.get(blockstate, "vinegar") > 0) {
 				// The new value is the current func_75115_e plus func_221469_b × func_221466_a × 2
-				// from slot 0's item, for example 1.0 + 0.6 × 4 × 2 = 9.0. If func_219971_r is
+				// from slot 0's item, for example 1.0 + 0.6 × 4 × 2 = 5.8. If func_219971_r is
 				// false, both factors become 0 and the field keeps its value. The field is named
 				// by string, so it must match the runtime field name, and nothing here clamps it.
 				if ((entity) instanceof PlayerEntity)
@@ -468,7 +468,7 @@ public class WoodenPlateRightClickProcedure {
 				}
 			}.get(blockstate, "vinegar") == 0 && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != VinegarItem.block) {
 				// Uses the same doubled formula as the vinegar path, with the same example of 1.0
-				// + 0.6 × 4 × 2 = 9.0.
+				// + 0.6 × 4 × 2 = 5.8.
 				if ((entity) instanceof PlayerEntity)
 					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
 							(((entity) instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0.0F)
