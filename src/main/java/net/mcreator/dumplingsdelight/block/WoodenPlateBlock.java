@@ -58,14 +58,14 @@ public class WoodenPlateBlock extends Block {
 	@Override
 	public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 		if (!world.func_201670_d()) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("blockstate", blockstate);
-			$_dependencies.put("entity", entity);
-			WoodenPlateRightClickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("blockstate", blockstate);
+			dependencies.put("entity", entity);
+			WoodenPlateRightClickProcedure.executeProcedure(dependencies);
 		}
 		return ActionResultType.SUCCESS;
 	}
